@@ -1,0 +1,5 @@
+// Stand-in for Jenkins core.
+package hudson.model;
+
+public interface Item extends Saveable {
+}
