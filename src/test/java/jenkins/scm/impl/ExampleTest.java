@@ -16,9 +16,12 @@ public class ExampleTest {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer));
-        Example.main(new String[] {"git-a", "svn", "git-b"});
-        new SCMTriggerItemSCMNotifier().onChange(new Example.Job(new SCMTrigger(true), "git-c"), null);
-        System.setOut(out);
+        try {
+            Example.main(new String[] {"git-a", "svn", "git-b"});
+            new SCMTriggerItemSCMNotifier().onChange(new Example.Job(new SCMTrigger(true), "git-c"), null);
+        } finally {
+            System.setOut(out);
+        }
         assertEquals("afterSave git-a\nafterSave git-b\n", buffer.toString());
     }
 }
