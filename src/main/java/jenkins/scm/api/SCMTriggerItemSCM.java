@@ -1,17 +1,16 @@
 package jenkins.scm.api;
 
+import hudson.ExtensionPoint;
 import hudson.scm.SCM;
 
 import jenkins.triggers.SCMTriggerItem;
-
-import org.apache.tools.ant.ExtensionPoint;
 
 /**
  * An {@link ExtensionPoint} for {@link SCM} instances that need to do additional processing for {@link
  * SCMTriggerItem} that have been saved.
  *
  */
-public abstract class SCMTriggerItemSCM extends ExtensionPoint {
+public abstract class SCMTriggerItemSCM implements ExtensionPoint {
 
     /**
      * Returns {@code true} if this implementation is interested in events for a specific {@link SCM} instance.

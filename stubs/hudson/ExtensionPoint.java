@@ -1,0 +1,5 @@
+// Stand-in for Jenkins core.
+package hudson;
+
+public interface ExtensionPoint {
+}
